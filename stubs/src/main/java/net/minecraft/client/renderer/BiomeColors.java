@@ -1,0 +1,8 @@
+// Stand-in: Minecraft; its world has one biome, plains.
+package net.minecraft.client.renderer;
+
+public class BiomeColors {
+	public static int getAverageGrassColor(Object level, Object pos) {
+		return 0x91BD59;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft; a registry is a map of its entries by id.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Map<ResourceLocation, Block> BLOCK = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
+}

@@ -1,0 +1,19 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);
+
+	public enum Rarity {
+		COMMON
+	}
+}

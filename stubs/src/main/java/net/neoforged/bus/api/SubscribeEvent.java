@@ -1,0 +1,9 @@
+// Stand-in: NeoForge.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
