@@ -106,8 +106,9 @@ class TestModTest {
 	@Test
 	void onlySpoigIsTinted() {
 		var tint = Game.colors.colors.get(TestModBlocks.SPOIG.get());
-		assertEquals(BiomeColors.getAverageGrassColor(tint, tint), tint.getColor(null, tint, tint, 0));
-		assertEquals(-1, tint.getColor(null, null, tint, 0));
+		var place = new Object();
+		assertEquals(BiomeColors.getAverageGrassColor(place, place), tint.getColor(null, place, place, 0));
+		assertEquals(-1, tint.getColor(null, null, place, 0));
 		assertFalse(Game.colors.colors.containsKey(TestModBlocks.SPURT.get()));
 	}
 
